@@ -8,6 +8,9 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 
+/**
+ * Handlers here listen on the mod event bus, where tab-content events are posted.
+ */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class CreateAwesomeOutfitsModTabs {
 	/**
@@ -19,12 +22,18 @@ public class CreateAwesomeOutfitsModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// Runs once per tab; == works because resource keys are interned. Only the matching tab
 		// receives the pieces.
+		// The event fires once per tab, so this check keeps the items out of every other tab.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
 			// get() is safe because tab contents are built after item registration. Order here
 			// sets display order.
+			// Entries appear in the tab in call order. get() works here because tab contents are
+			// built only after item registration.
 			tabData.m_246326_(CreateAwesomeOutfitsModItems.ENGINNER_ARMOR_HELMET.get());
 			tabData.m_246326_(CreateAwesomeOutfitsModItems.ENGINNER_ARMOR_CHESTPLATE.get());
 			tabData.m_246326_(CreateAwesomeOutfitsModItems.ENGINNER_ARMOR_LEGGINGS.get());
+			tabData.m_246326_(CreateAwesomeOutfitsModItems.ENGINNERBLACK_HELMET.get());
+			tabData.m_246326_(CreateAwesomeOutfitsModItems.ENGINNERBLACK_CHESTPLATE.get());
+			tabData.m_246326_(CreateAwesomeOutfitsModItems.ENGINNERBLACK_LEGGINGS.get());
 		}
 	}
 }

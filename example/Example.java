@@ -7,11 +7,13 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.createawesomeoutfits.client.model.Modelmodelen;
 import net.mcreator.createawesomeoutfits.init.CreateAwesomeOutfitsModItems;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -58,6 +60,20 @@ public class Example {
 		System.out.println("Modelmodelen drew with (light overlay red green blue alpha) " + seen);
 		for (String name : List.of("Head", "Body", "RightArm", "LeftArm", "RightLeg", "LeftLeg"))
 			System.out.println("  " + name + ": " + cubes((ModelPart) Modelmodelen.class.getField(name).get(model)) + " cubes");
+
+		// The game asks each worn armor piece for its humanoid armor model.
+		String[] names = {"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"};
+		for (var piece : List.of(CreateAwesomeOutfitsModItems.ENGINNER_ARMOR_HELMET, CreateAwesomeOutfitsModItems.ENGINNER_ARMOR_CHESTPLATE, CreateAwesomeOutfitsModItems.ENGINNER_ARMOR_LEGGINGS)) {
+			piece.get().initializeClient(extensions -> {
+				HumanoidModel<?> worn = extensions.getHumanoidArmorModel(null, null, ((ArmorItem) piece.get()).m_266204_().m_266308_(), null);
+				ModelPart[] parts = {worn.f_102808_, worn.f_102809_, worn.f_102810_, worn.f_102811_, worn.f_102812_, worn.f_102813_, worn.f_102814_};
+				StringBuilder filled = new StringBuilder();
+				for (int i = 0; i < parts.length; i++)
+					if (cubes(parts[i]) > 0)
+						filled.append(" ").append(names[i]).append(" (").append(cubes(parts[i])).append(" cubes)");
+				System.out.println(piece.getId() + " worn fills" + filled);
+			});
+		}
 	}
 
 	static int cubes(ModelPart part) {

@@ -5,11 +5,13 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Stream;
 import net.mcreator.createawesomeoutfits.client.model.Modelmodelen;
 import net.mcreator.createawesomeoutfits.init.CreateAwesomeOutfitsModItems;
 import net.mcreator.createawesomeoutfits.init.CreateAwesomeOutfitsModModels;
 import net.mcreator.createawesomeoutfits.init.CreateAwesomeOutfitsModTabs;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -102,6 +104,18 @@ class CreateAwesomeOutfitsModTest {
 		var before = parts.stream().map(ModelPart::m_171308_).toList();
 		model.m_6973_(new Entity(), 0.7f, 1f, 40f, 45f, -20f);
 		assertEquals(before, parts.stream().map(ModelPart::m_171308_).toList());
+	}
+
+	@Test
+	void eachEnginnerPieceIsWornAsTheModelmodelenPartsOfItsSlotOnly() {
+		List<List<Integer>> cubes = new ArrayList<>();
+		for (var piece : List.of(CreateAwesomeOutfitsModItems.ENGINNER_ARMOR_HELMET, CreateAwesomeOutfitsModItems.ENGINNER_ARMOR_CHESTPLATE, CreateAwesomeOutfitsModItems.ENGINNER_ARMOR_LEGGINGS)) {
+			piece.get().initializeClient(extensions -> {
+				HumanoidModel<?> worn = extensions.getHumanoidArmorModel(null, null, null, null);
+				cubes.add(Stream.of(worn.f_102808_, worn.f_102809_, worn.f_102810_, worn.f_102811_, worn.f_102812_, worn.f_102813_, worn.f_102814_).map(part -> draw(part).size()).toList());
+			});
+		}
+		assertEquals(List.of(List.of(13, 0, 0, 0, 0, 0, 0), List.of(0, 0, 6, 8, 7, 0, 0), List.of(0, 0, 0, 0, 0, 3, 1)), cubes);
 	}
 
 	static List<Object> draw(ModelPart part) {

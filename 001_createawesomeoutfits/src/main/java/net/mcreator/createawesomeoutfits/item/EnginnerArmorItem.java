@@ -1,11 +1,22 @@
 package net.mcreator.createawesomeoutfits.item;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.Consumer;
+import net.mcreator.createawesomeoutfits.client.model.Modelmodelen;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class EnginnerArmorItem extends ArmorItem {
 	public EnginnerArmorItem(ArmorItem.Type type, Item.Properties properties) {
@@ -51,6 +62,25 @@ public abstract class EnginnerArmorItem extends ArmorItem {
 				return 0f;
 			}
 		}, type, properties);
+	}
+
+	/**
+	 * Serves Helmet, Chestplate and Leggings: the worn piece is drawn with the baked Modelmodelen
+	 * parts of its own slot, and every other humanoid part is left empty.
+	 */
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			@Override
+			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> original) {
+				Modelmodelen<?> model = new Modelmodelen<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelmodelen.LAYER_LOCATION));
+				ModelPart empty = new ModelPart(Collections.emptyList(), Collections.emptyMap());
+				EquipmentSlot worn = m_266204_().m_266308_();
+				boolean head = worn == EquipmentSlot.HEAD, chest = worn == EquipmentSlot.CHEST, legs = worn == EquipmentSlot.LEGS;
+				return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", head ? model.Head : empty, "hat", empty, "body", chest ? model.Body : empty,
+						"right_arm", chest ? model.RightArm : empty, "left_arm", chest ? model.LeftArm : empty, "right_leg", legs ? model.RightLeg : empty, "left_leg", legs ? model.LeftLeg : empty)));
+			}
+		});
 	}
 
 	public static class Helmet extends EnginnerArmorItem {

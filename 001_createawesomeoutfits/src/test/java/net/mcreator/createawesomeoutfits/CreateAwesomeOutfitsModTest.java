@@ -3,8 +3,11 @@ package net.mcreator.createawesomeoutfits;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 import net.mcreator.createawesomeoutfits.client.model.Modelmodelen;
 import net.mcreator.createawesomeoutfits.init.CreateAwesomeOutfitsModItems;
@@ -116,6 +119,29 @@ class CreateAwesomeOutfitsModTest {
 			});
 		}
 		assertEquals(List.of(List.of(13, 0, 0, 0, 0, 0, 0), List.of(0, 0, 6, 8, 7, 0, 0), List.of(0, 0, 0, 0, 0, 3, 1)), cubes);
+	}
+
+	@Test
+	void gameFindsTheModAndEachItemsNameModelAndTextures() throws Exception {
+		assertTrue(resource("META-INF/mods.toml").contains("modId=\"" + CreateAwesomeOutfitsMod.class.getAnnotation(Mod.class).value() + "\""));
+		String lang = resource("assets/create_awesome_outfits/lang/en_us.json");
+		for (RegistryObject<?> entry : CreateAwesomeOutfitsModItems.REGISTRY.getEntries()) {
+			String id = entry.getId().path();
+			assertTrue(lang.contains("\"item.create_awesome_outfits." + id + "\": \""), id);
+			Matcher texture = Pattern.compile("\"layer0\": \"create_awesome_outfits:(.+)\"").matcher(resource("assets/create_awesome_outfits/models/item/" + id + ".json"));
+			assertTrue(texture.find(), id);
+			resource("assets/create_awesome_outfits/textures/" + texture.group(1) + ".png");
+			ArmorItem item = (ArmorItem) entry.get();
+			String[] material = item.m_40401_().m_6082_().split(":");
+			resource("assets/" + material[0] + "/textures/models/armor/" + material[1] + (item.m_266204_() == ArmorItem.Type.LEGGINGS ? "_layer_2" : "_layer_1") + ".png");
+		}
+	}
+
+	static String resource(String path) throws Exception {
+		try (InputStream in = CreateAwesomeOutfitsModTest.class.getClassLoader().getResourceAsStream(path)) {
+			assertNotNull(in, path);
+			return new String(in.readAllBytes());
+		}
 	}
 
 	static List<Object> draw(ModelPart part) {

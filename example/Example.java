@@ -26,7 +26,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class Example {
 	public static void main(String[] args) throws Exception {
 		// FML scans the mod's classes, constructs the @Mod class, then registers the MOD-bus subscribers.
-		Path root = Path.of("001_createawesomeoutfits/target/classes");
+		Path root = Path.of("createawesomeoutfits/target/classes");
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
 			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.')));
